@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageSource> f_268631_ = new ResourceKey<>(), f_268585_ = new ResourceKey<>(), f_268722_ = new ResourceKey<>(), f_268450_ = new ResourceKey<>(), f_268714_ = new ResourceKey<>(),
+			f_268526_ = new ResourceKey<>(), f_268482_ = new ResourceKey<>(), f_268493_ = new ResourceKey<>(), f_268641_ = new ResourceKey<>();
+}

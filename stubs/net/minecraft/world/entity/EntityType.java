@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public final Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		final EntityFactory<T> factory;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		boolean fireImmune;
+		EntityDimensions dimensions;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

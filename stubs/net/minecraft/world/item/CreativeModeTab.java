@@ -1,0 +1,31 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	DisplayItemsGenerator generator;
+	public static Builder builder() { return new Builder(); }
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(item.m_5456_()));
+		return items;
+	}
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory category;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }
+	public enum Rarity { COMMON }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+
+public record EnchantmentCategory(Predicate<Item> canEnchant) {
+	public static EnchantmentCategory create(String name, Predicate<Item> canEnchant) { return new EnchantmentCategory(canEnchant); }
+	public boolean m_7454_(Item item) { return canEnchant.test(item); }
+}
