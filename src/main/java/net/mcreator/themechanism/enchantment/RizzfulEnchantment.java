@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class RizzfulEnchantment extends Enchantment {
     /**
      * Only items matching THE_HAND_OF_THE_MECHANISM fall in this category. The item is looked up
      * through get() on each test, not when the class loads.
      */
-    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("the_mechanism_rizzful", item ->Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)TheMechanismModItems.THE_HAND_OF_THE_MECHANISM.get()) }).test(new ItemStack(item)));
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("the_mechanism_rizzful", item -> Ingredient.m_43927_(new ItemStack(TheMechanismModItems.THE_HAND_OF_THE_MECHANISM.get())).test(new ItemStack(item)));
 
     public RizzfulEnchantment() {
         super(Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

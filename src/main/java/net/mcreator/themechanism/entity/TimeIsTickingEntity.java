@@ -38,7 +38,7 @@ public class TimeIsTickingEntity extends Monster {
      * and builds from the registered TIME_IS_TICKING type.
      */
     public TimeIsTickingEntity(PlayMessages.SpawnEntity spawnEntity, Level world) {
-        this((EntityType) TheMechanismModEntities.TIME_IS_TICKING.get(), world);
+        this(TheMechanismModEntities.TIME_IS_TICKING.get(), world);
     }
 
     public TimeIsTickingEntity(EntityType<TimeIsTickingEntity> type, Level world) {
@@ -59,7 +59,7 @@ public class TimeIsTickingEntity extends Monster {
         super.m_8099_();
         // Targets only players. The true and false are mustSee and mustReach, so a target has to
         // be visible but need not be reachable.
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
         // Speed modifier 0.8. The false means it stops following a target it cannot see.
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.8, false) {
             protected double m_6639_(LivingEntity entity) {
@@ -140,7 +140,7 @@ public class TimeIsTickingEntity extends Monster {
      * Spawn rule. It is called from TheMechanismModEntities.init inside enqueueWork.
      */
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) TheMechanismModEntities.TIME_IS_TICKING.get(), SpawnPlacements.Type.ON_GROUND,
+        SpawnPlacements.m_21754_(TheMechanismModEntities.TIME_IS_TICKING.get(), SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
                     BlockPos blockpos = pos.m_7495_();
                     // Both checks must pass. The comparison is strict, so a value of exactly 8

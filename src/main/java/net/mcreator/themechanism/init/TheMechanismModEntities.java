@@ -33,7 +33,7 @@ public class TheMechanismModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each EntityType is created only when the
 		// registry fires. registryname is also the build id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -49,7 +49,7 @@ public class TheMechanismModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Runs after registration, so get() returns a populated type here.
-		event.put((EntityType) THE_MECHANISM.get(), TheMechanismEntity.createAttributes().m_22265_());
-		event.put((EntityType) TIME_IS_TICKING.get(), TimeIsTickingEntity.createAttributes().m_22265_());
+		event.put(THE_MECHANISM.get(), TheMechanismEntity.createAttributes().m_22265_());
+		event.put(TIME_IS_TICKING.get(), TimeIsTickingEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.themechanism.init;
 
 import net.mcreator.themechanism.client.renderer.TheMechanismRenderer;
 import net.mcreator.themechanism.client.renderer.TimeIsTickingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class TheMechanismModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Each constructor reference serves as the provider. Its context resolves the layers
         // registered in TheMechanismModModels.
-        event.registerEntityRenderer((EntityType) TheMechanismModEntities.THE_MECHANISM.get(), TheMechanismRenderer::new);
-        event.registerEntityRenderer((EntityType) TheMechanismModEntities.TIME_IS_TICKING.get(), TimeIsTickingRenderer::new);
+        event.registerEntityRenderer(TheMechanismModEntities.THE_MECHANISM.get(), TheMechanismRenderer::new);
+        event.registerEntityRenderer(TheMechanismModEntities.TIME_IS_TICKING.get(), TimeIsTickingRenderer::new);
     }
 
 }

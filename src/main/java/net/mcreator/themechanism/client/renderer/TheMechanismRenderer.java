@@ -32,7 +32,7 @@ public class TheMechanismRenderer extends MobRenderer<TheMechanismEntity, ModelT
          * model renders. It reads root on each call instead of capturing it, because this field
          * initializer runs before the constructor assigns root.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<TheMechanismEntity>() {
+        private final HierarchicalModel<TheMechanismEntity> animator = new HierarchicalModel<TheMechanismEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return root;
