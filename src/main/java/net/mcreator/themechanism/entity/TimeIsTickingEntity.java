@@ -1,7 +1,6 @@
 package net.mcreator.themechanism.entity;
 
 import net.mcreator.themechanism.init.TheMechanismModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -142,10 +141,9 @@ public class TimeIsTickingEntity extends Monster {
     public static void init() {
         SpawnPlacements.m_21754_(TheMechanismModEntities.TIME_IS_TICKING.get(), SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-                    BlockPos blockpos = pos.m_7495_();
                     // Both checks must pass. The comparison is strict, so a value of exactly 8
                     // rejects the spawn.
-                    return world.m_8055_(blockpos).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
+                    return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
                 });
     }
 
